@@ -32,10 +32,7 @@ public class Start {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         if ("off".equals(System.getProperty("network"))) {
-            ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-            for (NetworkInfo info : connectivity.getAllNetworkInfo()) {
-                shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
-            }
+            disconnectAllNetworks(app);
         }
         Activity splash = show(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
@@ -46,6 +43,14 @@ public class Start {
             print(dialog.findViewById(android.R.id.content));
         } else {
             System.out.println("No dialog shows");
+        }
+    }
+
+    /** Sets every network that the ConnectivityManager reports to DISCONNECTED, as on a device with no connection. */
+    static void disconnectAllNetworks(Context context) {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        for (NetworkInfo info : connectivity.getAllNetworkInfo()) {
+            shadowOf(info).setConnectionStatus(NetworkInfo.State.DISCONNECTED);
         }
     }
 
