@@ -30,7 +30,7 @@ public class MainActivity$1 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             // The patched body replaces this one entirely, so return without dismissing the dialog
             // here.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // Dismisses the dialog captured at construction; the clicked view is not used.
@@ -118,7 +118,7 @@ public class MainActivity$1 implements View.OnClickListener {
             args[0] = args;
             args[1] = activity;
             args[2] = dialog;
-            Object[] newArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/renreto/air/MainActivity;Landroid/app/Dialog;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/renreto/air/MainActivity;Landroid/app/Dialog;)Ljava/lang/Object;",
                     args);
             // The body dispatch takes the activity and dialog from args, which the init$args
             // dispatch may have replaced.
@@ -132,7 +132,7 @@ public class MainActivity$1 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             // The patched constructor body runs last, after init$1, with this and the chosen
             // activity and dialog.
-            localIncrementalChange._access$dispatch("init$body.(Lcom/renreto/air/MainActivity$1;Lcom/renreto/air/MainActivity;Landroid/app/Dialog;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/renreto/air/MainActivity$1;Lcom/renreto/air/MainActivity;Landroid/app/Dialog;)V",
                     this, bodyActivity, bodyDialog);
         }
     }

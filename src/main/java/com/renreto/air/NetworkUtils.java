@@ -31,7 +31,7 @@ public class NetworkUtils {
 
       // The patched body's Boolean is unboxed and returned as is, skipping the check below.
       if (localIncrementalChange != null)
-        return ((Boolean) localIncrementalChange._access$dispatch("isConnectingToInternet.()Z", new Object[] { this })).booleanValue();
+        return ((Boolean) localIncrementalChange.access$dispatch("isConnectingToInternet.()Z", new Object[] { this })).booleanValue();
       // May be null when the service is unavailable, which is treated as not connected.
       ConnectivityManager connectivity = (ConnectivityManager)
               context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -121,7 +121,7 @@ public class NetworkUtils {
         Object[] args = new Object[2];
         args[0] = args;
         args[1] = context;
-        Object[] newArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;",
+        Object[] newArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Landroid/content/Context;)Ljava/lang/Object;",
                 args);
         // Take the context back from args, which the init$args dispatch may have changed, before
         // the body runs.
@@ -131,7 +131,7 @@ public class NetworkUtils {
 
       if (localIncrementalChange != null) {
         // The patched body replaces the field assignment, so return before it.
-        localIncrementalChange._access$dispatch("init$body.(Lcom/renreto/air/NetworkUtils;Landroid/content/Context;)V", new Object[] { this, context });
+        localIncrementalChange.access$dispatch("init$body.(Lcom/renreto/air/NetworkUtils;Landroid/content/Context;)V", new Object[] { this, context });
         return;
       }
       // Only reached when no patch is set.

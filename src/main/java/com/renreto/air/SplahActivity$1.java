@@ -28,7 +28,7 @@ public class SplahActivity$1 implements Runnable {
 
         if (localIncrementalChange != null) {
             // The patched body replaces this one entirely, so return before starting anything.
-            localIncrementalChange._access$dispatch("run.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("run.()V", new Object[] { this });
             return;
         }
         // Start your app main activity
@@ -118,7 +118,7 @@ public class SplahActivity$1 implements Runnable {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            Object[] newArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/renreto/air/SplahActivity;)Ljava/lang/Object;",
+            Object[] newArgs = (Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/renreto/air/SplahActivity;)Ljava/lang/Object;",
                     args);
             // The body dispatch takes the activity from args, which the init$args dispatch may
             // have replaced.
@@ -129,7 +129,7 @@ public class SplahActivity$1 implements Runnable {
         }
         if (localIncrementalChange != null) {
             // The patched constructor body runs last, after init$1.
-            localIncrementalChange._access$dispatch("init$body.(Lcom/renreto/air/SplahActivity$1;Lcom/renreto/air/SplahActivity;)V",
+            localIncrementalChange.access$dispatch("init$body.(Lcom/renreto/air/SplahActivity$1;Lcom/renreto/air/SplahActivity;)V",
                     this, bodyActivity);
         }
     }

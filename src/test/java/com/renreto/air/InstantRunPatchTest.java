@@ -25,7 +25,7 @@ public class InstantRunPatchTest {
         final List<Object[]> args = new ArrayList<>();
 
         @Override
-        public Object _access$dispatch(String methodId, Object... args) {
+        public Object access$dispatch(String methodId, Object... args) {
             ids.add(methodId);
             this.args.add(args);
             return Boolean.FALSE;

@@ -6,5 +6,5 @@ package com.android.tools.fd.runtime;
  * it by method id.
  */
 public interface IncrementalChange {
-    Object _access$dispatch(String methodId, Object... args);
+    Object access$dispatch(String methodId, Object... args);
 }
