@@ -89,18 +89,12 @@ public class NetworkUtils {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = utils.super$hashCode();
-                        // Primitive results are boxed because this method returns Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because this method returns Object.
+                    result = new Integer(utils.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = utils.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(utils.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = utils.super$clone();
                     break;

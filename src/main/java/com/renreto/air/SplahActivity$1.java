@@ -83,18 +83,12 @@ public class SplahActivity$1 implements Runnable {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = runnable.super$hashCode();
-                        // Primitive results are boxed because this method returns Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Primitive results are boxed because this method returns Object.
+                    result = new Integer(runnable.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = runnable.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(runnable.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = runnable.super$clone();
                     break;
